@@ -1,0 +1,10 @@
+/* Stand-in for HMS Agent's game sign-in callback. */
+package com.huawei.android.hms.agent.game.handler;
+
+import com.huawei.hms.support.api.entity.game.GameUserData;
+
+public interface LoginHandler {
+    void onResult(int retCode, GameUserData gameUserData);
+
+    void onChange();
+}
