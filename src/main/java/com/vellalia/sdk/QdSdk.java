@@ -43,13 +43,13 @@ public class QdSdk extends QdSdkBase {
         return instance;
     }
 
-    @Override // com.vellalia.sdk.QdSdkBase
+    @Override
     public void init(Application application) {
         super.init(application);
         HMSAgent.init(application);
     }
 
-    @Override // com.vellalia.sdk.QdSdkBase
+    @Override
     public void onCreate(Activity activity) {
         super.onCreate(activity);
         this.appId = mJSONObject.optString("HW_AppId");
@@ -57,7 +57,7 @@ public class QdSdk extends QdSdkBase {
         this.pay_pub_key = mJSONObject.optString("pay_pub_key");
         this.pay_priv_key = mJSONObject.optString("pay_priv_key");
         HMSAgent.connect(activity, new ConnectHandler() {
-            @Override // com.huawei.android.hms.agent.common.handler.ConnectHandler
+            @Override
             public void onConnect(int retCode) {
                 Log.e("HMSAgent", "arg0=" + retCode);
                 if (retCode == 0) {
@@ -70,7 +70,7 @@ public class QdSdk extends QdSdkBase {
 
     public void quictLogin() {
         HMSAgent.Game.login(new LoginHandler() {
-            @Override // com.huawei.android.hms.agent.game.handler.LoginHandler
+            @Override
             public void onResult(int retCode, GameUserData gameUserData) {
                 Log.e("HMSAgent", "login111 retCode=" + retCode);
                 if (retCode == 0) {
@@ -78,14 +78,14 @@ public class QdSdk extends QdSdkBase {
                 }
             }
 
-            @Override // com.huawei.android.hms.agent.game.handler.LoginHandler
+            @Override
             public void onChange() {
                 QdSdk.this.quictLogin();
             }
         }, 1);
     }
 
-    @Override // com.vellalia.sdk.QdSdkBase
+    @Override
     public void pay(final String orderId, String payCode, final String productName, int price, LcaoPayCallback callback) {
         this.paycallback = callback;
         this.mOrderId = orderId;
@@ -97,7 +97,7 @@ public class QdSdk extends QdSdkBase {
             return;
         }
         HMSAgent.Pay.pay(createPayReq(payPrice), new PayHandler() {
-            @Override // com.huawei.android.hms.agent.pay.handler.PayHandler
+            @Override
             public void onResult(int retCode, PayResultInfo payResultInfo) {
                 Log.e("HMSAgent", "pay retCode=" + retCode);
                 if (retCode == 0 && payResultInfo != null) {
@@ -147,13 +147,13 @@ public class QdSdk extends QdSdkBase {
         return payReq;
     }
 
-    @Override // com.vellalia.sdk.QdSdkBase
+    @Override
     public void onResume() {
         super.onResume();
         HMSAgent.Game.showFloatWindow(this.mActivity);
     }
 
-    @Override // com.vellalia.sdk.QdSdkBase
+    @Override
     public void onPause() {
         super.onPause();
         HMSAgent.Game.hideFloatWindow(this.mActivity);
