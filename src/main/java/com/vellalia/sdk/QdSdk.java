@@ -128,8 +128,8 @@ public class QdSdk extends QdSdkBase {
             random = -random;
         }
         String requestId = new SimpleDateFormat("yyyyMMddhhmmssSSS").format(new Date());
-        String.format("%s%05d", requestId, Integer.valueOf(random));
-        String amount = String.format("%.2f", Float.valueOf(totalAmount));
+        String.format("%s%05d", requestId, random);
+        String amount = String.format("%.2f", totalAmount);
         payReq.productName = this.mProductName;
         payReq.productDesc = this.mProductName;
         payReq.merchantId = this.cpId;
