@@ -31,10 +31,10 @@ public class QdSdk extends QdSdkBase {
     private String pay_pub_key;
 
     public static QdSdkBase getInstance() {
-        return getInstance_2();
+        return getQdSdkInstance();
     }
 
-    public static QdSdk getInstance_2() {
+    public static QdSdk getQdSdkInstance() {
         if (instance == null) {
             synchronized (QdSdk.class) {
                 instance = new QdSdk();
