@@ -61,14 +61,14 @@ public class QdSdk extends QdSdkBase {
             public void onConnect(int retCode) {
                 Log.e("HMSAgent", "arg0=" + retCode);
                 if (retCode == 0) {
-                    QdSdk.this.quictLogin();
+                    QdSdk.this.quickLogin();
                 }
             }
         });
         HMSAgent.checkUpdate(this.mActivity);
     }
 
-    public void quictLogin() {
+    public void quickLogin() {
         HMSAgent.Game.login(new LoginHandler() {
             @Override
             public void onResult(int retCode, GameUserData gameUserData) {
@@ -80,7 +80,7 @@ public class QdSdk extends QdSdkBase {
 
             @Override
             public void onChange() {
-                QdSdk.this.quictLogin();
+                QdSdk.this.quickLogin();
             }
         }, 1);
     }
@@ -93,7 +93,7 @@ public class QdSdk extends QdSdkBase {
         this.mProductName = productName;
         final int payPrice = price / 100;
         if (!this.isLogin) {
-            quictLogin();
+            quickLogin();
             return;
         }
         HMSAgent.Pay.pay(createPayReq(payPrice), new PayHandler() {
