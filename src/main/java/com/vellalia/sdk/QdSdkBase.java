@@ -19,8 +19,8 @@ public abstract class QdSdkBase {
 
     public void init(Application application) {
         this.mApplication = application;
-        try {
-            mJSONObject = new JSONObject(new Scanner(application.getAssets().open("qdsdk_config.json"), "UTF-8").useDelimiter("\\A").next());
+        try (Scanner scanner = new Scanner(application.getAssets().open("qdsdk_config.json"), "UTF-8")) {
+            mJSONObject = new JSONObject(scanner.useDelimiter("\\A").next());
         } catch (Exception e) {
             throw new IllegalStateException("qdsdk_config.json", e);
         }
